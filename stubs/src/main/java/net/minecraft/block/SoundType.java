@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): the block sounds that the mod names.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185852_e = new SoundType("metal");
+
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a sound, and the registry of sounds by name.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}
