@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -60,6 +61,9 @@ public class Launcher {
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
 	/** The mod's lang/en_us.lang, key to name. */
 	public final Map<String, String> names = new HashMap<>();
+	/** The @ObjectHolder fields, and those that no registered entry filled. */
+	public final List<String> holders = new ArrayList<>();
+	public final List<String> emptyHolders = new ArrayList<>();
 	private final ASMDataTable asmData;
 	private Object mod;
 
@@ -125,12 +129,17 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		holders.clear();
+		emptyHolders.clear();
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object entry = (Block.class.isAssignableFrom(field.getType()) ? blocks : items).get(name);
+			holders.add(data.getClassName() + "." + data.getObjectName());
 			if (entry != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+			else
+				emptyHolders.add(data.getClassName() + "." + data.getObjectName() + " (" + name + ")");
 		}
 	}
 
@@ -179,6 +188,7 @@ public class Launcher {
 			out.println("  " + block.getRegistryName() + " " + name(block.translationKey + ".name") + " key " + block.translationKey + " material " + block.material
 					+ " sound " + block.sound + " hardness " + block.hardness + " resistance " + block.resistance + " harvest " + block.harvestTool + " "
 					+ block.harvestLevel + " tab " + label(block.tab) + " item " + Item.func_150898_a(block).getRegistryName());
+		out.println("object holders: " + (holders.size() - emptyHolders.size()) + " of " + holders.size() + " filled" + (emptyHolders.isEmpty() ? "" : "; empty: " + emptyHolders));
 		out.println("items:");
 		for (Item item : items.values()) {
 			StringBuilder line = new StringBuilder("  " + item.getRegistryName() + " " + name(item.translationKey + ".name") + " key " + item.translationKey);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 import net.mcreator.super_netherite.block.BlockBlockdeAmetista;
@@ -24,6 +26,8 @@ public class ServerTest {
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertEquals(4, game.blocks.size());
 		assertEquals(35, game.items.size());
+		assertEquals(35, game.holders.size());
+		assertEquals(Collections.emptyList(), game.emptyHolders);
 		assertSame(ItemAmetista.block, GameRegistry.SMELTING.get(game.items.get(BlockBlockdeAmetista.block.getRegistryName())).output.item);
 	}
 }
