@@ -61,8 +61,7 @@ public class Launcher {
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
 	/** The mod's lang/en_us.lang, key to name. */
 	public final Map<String, String> names = new HashMap<>();
-	/** The @ObjectHolder fields, and those that no registered entry filled. */
-	public final List<String> holders = new ArrayList<>();
+	/** The @ObjectHolder fields that no registered entry filled. */
 	public final List<String> emptyHolders = new ArrayList<>();
 	private final ASMDataTable asmData;
 	private Object mod;
@@ -129,18 +128,26 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		holders.clear();
 		emptyHolders.clear();
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object entry = (Block.class.isAssignableFrom(field.getType()) ? blocks : items).get(name);
-			holders.add(data.getClassName() + "." + data.getObjectName());
 			if (entry != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			else
 				emptyHolders.add(data.getClassName() + "." + data.getObjectName() + " (" + name + ")");
 		}
+	}
+
+	/** How many @ObjectHolder fields the mod has. */
+	public int holderCount() {
+		return asmData.getAll(GameRegistry.ObjectHolder.class.getName()).size();
+	}
+
+	/** A registry name; one without a domain takes the loading mod's id. */
+	public static ResourceLocation nameInActiveMod(String name) {
+		return new ResourceLocation(name.indexOf(':') < 0 ? activeModId + ":" + name : name);
 	}
 
 	private void readNames() throws IOException {
@@ -188,7 +195,7 @@ public class Launcher {
 			out.println("  " + block.getRegistryName() + " " + name(block.translationKey + ".name") + " key " + block.translationKey + " material " + block.material
 					+ " sound " + block.sound + " hardness " + block.hardness + " resistance " + block.resistance + " harvest " + block.harvestTool + " "
 					+ block.harvestLevel + " tab " + label(block.tab) + " item " + Item.func_150898_a(block).getRegistryName());
-		out.println("object holders: " + (holders.size() - emptyHolders.size()) + " of " + holders.size() + " filled" + (emptyHolders.isEmpty() ? "" : "; empty: " + emptyHolders));
+		out.println("object holders: " + (holderCount() - emptyHolders.size()) + " of " + holderCount() + " filled" + (emptyHolders.isEmpty() ? "" : "; empty: " + emptyHolders));
 		out.println("items:");
 		for (Item item : items.values()) {
 			StringBuilder line = new StringBuilder("  " + item.getRegistryName() + " " + name(item.translationKey + ".name") + " key " + item.translationKey);
@@ -216,7 +223,7 @@ public class Launcher {
 		for (GameRegistry.Smelting recipe : GameRegistry.SMELTING.values())
 			out.println("  " + recipe.input + " -> " + recipe.output + " (" + recipe.experience + " xp)");
 		for (String input : smelt) {
-			Item item = items.get(new ResourceLocation(input.indexOf(':') < 0 ? activeModId + ":" + input : input));
+			Item item = items.get(nameInActiveMod(input));
 			GameRegistry.Smelting recipe = item == null ? null : GameRegistry.SMELTING.get(item);
 			out.println("smelt " + input + ": " + (recipe == null ? "no recipe" : recipe.output + " (" + recipe.experience + " xp)"));
 		}

@@ -26,7 +26,7 @@ public class ServerTest {
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertEquals(4, game.blocks.size());
 		assertEquals(35, game.items.size());
-		assertEquals(35, game.holders.size());
+		assertEquals(35, game.holderCount());
 		assertEquals(Collections.emptyList(), game.emptyHolders);
 		assertSame(ItemAmetista.block, GameRegistry.SMELTING.get(game.items.get(BlockBlockdeAmetista.block.getRegistryName())).output.item);
 	}

@@ -11,7 +11,7 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		public final T setRegistryName(String name) {
-			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Launcher.activeModId + ":" + name : name));
+			return setRegistryName(Launcher.nameInActiveMod(name));
 		}
 
 		@SuppressWarnings("unchecked")
