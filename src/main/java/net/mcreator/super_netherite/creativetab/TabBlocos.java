@@ -23,7 +23,7 @@ public class TabBlocos extends ElementsSuperNetherite.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so the holder is read only when the icon is
 				// requested, not when the tab is created.
-				return new ItemStack(BlockBlockdeAmetista.block, (int) (1));
+				return new ItemStack(BlockBlockdeAmetista.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

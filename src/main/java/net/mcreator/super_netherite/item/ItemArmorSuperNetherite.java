@@ -38,7 +38,7 @@ public class ItemArmorSuperNetherite extends ElementsSuperNetherite.ModElement {
 		// super_netherite:textures/models/armor/1_netherite__layer_1.png, or layer_2 for legs,
 		// with the trailing underscore doubled.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSUPERNETHERITE", "super_netherite:1_netherite_", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four suppliers capture this one material, so any change to it applies to every
 		// piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

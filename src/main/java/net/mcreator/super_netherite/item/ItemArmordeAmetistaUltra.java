@@ -37,7 +37,7 @@ public class ItemArmordeAmetistaUltra extends ElementsSuperNetherite.ModElement 
 		// changes nothing. Textures resolve to
 		// super_netherite:textures/models/armor/metista_ltra__layer_1.png, with layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORDEAMETISTAULTRA", "super_netherite:metista_ltra_", 800, new int[]{800, 800, 800, 800}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The material is created once in initElements and shared by the four pieces, unlike the
 		// tool materials, which are made inside their suppliers.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -41,7 +41,7 @@ public class ItemNetheriteArmor extends ElementsSuperNetherite.ModElement {
 		// they are equal their order does not matter. Textures load as
 		// super_netherite:textures/models/armor/diamond__layer_1, or layer_2 for leggings.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "super_netherite:diamond_", 400, new int[]{400, 400, 400, 400},
-				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet").func_77637_a(TabFerramentas.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

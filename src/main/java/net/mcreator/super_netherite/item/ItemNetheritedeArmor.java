@@ -40,7 +40,7 @@ public class ItemNetheritedeArmor extends ElementsSuperNetherite.ModElement {
 		// 5500. All reduction values are equal, so slot order is irrelevant. Textures resolve to
 		// super_netherite:textures/models/armor/netherite__layer_1, or layer_2 for leggings.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEDEARMOR", "super_netherite:netherite_", 500, new int[]{500, 500, 500, 500},
-				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netheritedearmorhelmet").setRegistryName("netheritedearmorhelmet").func_77637_a(TabFerramentas.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -2,7 +2,6 @@ package net.mcreator.super_netherite.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.super_netherite.ElementsSuperNetherite;
 import net.mcreator.super_netherite.creativetab.TabFerramentas;
@@ -31,7 +30,7 @@ public class ItemSuperpickaxe extends ElementsSuperNetherite.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("SUPERPICKAXE", 100000, 100000, 25.9F, -1.5F, 5000)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUPERPICKAXE", 100000, 100000, 25.9F, -1.5F, 5000)) {
 			{
 				// Instance initializers run after the ItemPickaxe constructor, so this -3 replaces
 				// whatever value that constructor stored in field_185065_c.
@@ -46,7 +45,7 @@ public class ItemSuperpickaxe extends ElementsSuperNetherite.ModElement {
 				ret.put("pickaxe", 100000);
 				return ret.keySet();
 			}
-		}.func_77655_b("superpickaxe").setRegistryName("superpickaxe")).func_77637_a(TabFerramentas.tab));
+		}.func_77655_b("superpickaxe").setRegistryName("superpickaxe").func_77637_a(TabFerramentas.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
