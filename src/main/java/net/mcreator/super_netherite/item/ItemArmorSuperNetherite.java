@@ -37,17 +37,17 @@ public class ItemArmorSuperNetherite extends ElementsSuperNetherite.ModElement {
 		// are equal, so their order has no effect. Textures resolve to
 		// super_netherite:textures/models/armor/1_netherite__layer_1.png, or layer_2 for legs,
 		// with the trailing underscore doubled.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSUPERNETHERITE", "super_netherite:1_netherite_", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORSUPERNETHERITE", "super_netherite:1_netherite_", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// All four suppliers capture this one material, so any change to it applies to every
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armorsupernetheritehelmet").setRegistryName("armorsupernetheritehelmet").func_77637_a(TabFerramentas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armorsupernetheritebody").setRegistryName("armorsupernetheritebody").func_77637_a(TabFerramentas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armorsupernetheritelegs").setRegistryName("armorsupernetheritelegs").func_77637_a(TabFerramentas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armorsupernetheriteboots").setRegistryName("armorsupernetheriteboots").func_77637_a(TabFerramentas.tab));
 	}
 

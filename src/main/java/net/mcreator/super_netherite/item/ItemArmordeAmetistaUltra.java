@@ -36,17 +36,17 @@ public class ItemArmordeAmetistaUltra extends ElementsSuperNetherite.ModElement 
 		// legs 12000, boots 10400. All four reductions are 800, so swapping their slot order
 		// changes nothing. Textures resolve to
 		// super_netherite:textures/models/armor/metista_ltra__layer_1.png, with layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORDEAMETISTAULTRA", "super_netherite:metista_ltra_", 800, new int[]{800, 800, 800, 800}, 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORDEAMETISTAULTRA", "super_netherite:metista_ltra_", 800, new int[]{800, 800, 800, 800}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The material is created once in initElements and shared by the four pieces, unlike the
 		// tool materials, which are made inside their suppliers.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armordeametistaultrahelmet").setRegistryName("armordeametistaultrahelmet").func_77637_a(TabFerramentas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armordeametistaultrabody").setRegistryName("armordeametistaultrabody").func_77637_a(TabFerramentas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armordeametistaultralegs").setRegistryName("armordeametistaultralegs").func_77637_a(TabFerramentas.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armordeametistaultraboots").setRegistryName("armordeametistaultraboots").func_77637_a(TabFerramentas.tab));
 	}
 
