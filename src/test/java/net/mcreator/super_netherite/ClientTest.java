@@ -80,9 +80,9 @@ public class ClientTest {
 	@Test
 	public void tabsShowTheirIconItems() {
 		assertEquals(Arrays.asList("tabitens", "tabferramentas", "tabblocos"), CreativeTabs.TABS.stream().map(tab -> tab.label).collect(Collectors.toList()));
-		assertNotNull(ItemNetherite.block);
-		assertSame(ItemNetherite.block, TabItens.tab.func_78016_d().item);
-		assertSame(ItemNetheritedepickaxe.block, TabFerramentas.tab.func_78016_d().item);
+		assertNotNull(ItemNetherite.item);
+		assertSame(ItemNetherite.item, TabItens.tab.func_78016_d().item);
+		assertSame(ItemNetheritedepickaxe.item, TabFerramentas.tab.func_78016_d().item);
 		assertSame(game.items.get(BlockBlockdeAmetista.block.getRegistryName()), TabBlocos.tab.func_78016_d().item);
 	}
 
@@ -106,15 +106,15 @@ public class ClientTest {
 
 	@Test
 	public void toolsKeepTheirElementsAttackSpeedAndReportTheirToolClass() {
-		ItemTool pickaxe = (ItemTool) ItemAmetistadePi.block;
+		ItemTool pickaxe = (ItemTool) ItemAmetistadePi.item;
 		assertEquals(-2.9f, pickaxe.field_185065_c, 1e-6);
 		assertEquals(1f - 2.9f, pickaxe.attackDamage, 1e-6);
 		assertEquals(400, pickaxe.material.harvestLevel);
-		assertEquals(1.3f, ((ItemHoe) ItemSuperpa.block).speed, 1e-6);
+		assertEquals(1.3f, ((ItemHoe) ItemSuperpa.item).speed, 1e-6);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-		assertEquals(Collections.singleton("spade"), ItemPa.block.getToolClasses(new ItemStack(ItemPa.block, 1)));
-		assertEquals(Collections.singleton("hoe"), ItemHouAm.block.getToolClasses(new ItemStack(ItemHouAm.block, 1)));
-		assertSame(TabFerramentas.tab, ItemPa.block.tab);
+		assertEquals(Collections.singleton("spade"), ItemPa.item.getToolClasses(new ItemStack(ItemPa.item, 1)));
+		assertEquals(Collections.singleton("hoe"), ItemHouAm.item.getToolClasses(new ItemStack(ItemHouAm.item, 1)));
+		assertSame(TabFerramentas.tab, ItemPa.item.tab);
 	}
 
 	@Test
@@ -135,7 +135,7 @@ public class ClientTest {
 
 	@Test
 	public void craftingMaterialsAreRegisteredInTabItens() {
-		List<Item> materials = Arrays.asList(ItemNetherite.block, ItemAmetista.block, ItemNetheritedescrap.block);
+		List<Item> materials = Arrays.asList(ItemNetherite.item, ItemAmetista.item, ItemNetheritedescrap.item);
 		assertEquals(Arrays.asList("netherite", "ametista", "netheritedescrap"), materials.stream().map(item -> item.getRegistryName().path).collect(Collectors.toList()));
 		for (Item item : materials)
 			assertSame(TabItens.tab, item.tab);
@@ -144,12 +144,12 @@ public class ClientTest {
 	@Test
 	public void smeltingKeepsTheFirstRecipeForAnInput() {
 		GameRegistry.Smelting ametista = GameRegistry.SMELTING.get(game.items.get(BlockBlockdeAmetista.block.getRegistryName()));
-		assertSame(ItemAmetista.block, ametista.output.item);
+		assertSame(ItemAmetista.item, ametista.output.item);
 		assertEquals(2, ametista.output.count);
 		assertEquals(1f, ametista.experience, 0);
 		// RecipeNetheritescrap (sortid 27) gives 2; RecipeNaRec's later recipe for nebla is ignored.
 		GameRegistry.Smelting nebla = GameRegistry.SMELTING.get(game.items.get(BlockNebla.block.getRegistryName()));
-		assertSame(ItemNetheritedescrap.block, nebla.output.item);
+		assertSame(ItemNetheritedescrap.item, nebla.output.item);
 		assertEquals(2, nebla.output.count);
 		assertEquals(2, GameRegistry.SMELTING.size());
 	}

@@ -28,6 +28,6 @@ public class ServerTest {
 		assertEquals(35, game.items.size());
 		assertEquals(35, game.holderCount());
 		assertEquals(Collections.emptyList(), game.emptyHolders);
-		assertSame(ItemAmetista.block, GameRegistry.SMELTING.get(game.items.get(BlockBlockdeAmetista.block.getRegistryName())).output.item);
+		assertSame(ItemAmetista.item, GameRegistry.SMELTING.get(game.items.get(BlockBlockdeAmetista.block.getRegistryName())).output.item);
 	}
 }

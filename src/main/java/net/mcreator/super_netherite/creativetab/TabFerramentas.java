@@ -23,7 +23,7 @@ public class TabFerramentas extends ElementsSuperNetherite.ModElement {
 			public ItemStack func_78016_d() {
 				// The pickaxe holder is read lazily on each icon request; it is null before item
 				// registration.
-				return new ItemStack(ItemNetheritedepickaxe.block, 1);
+				return new ItemStack(ItemNetheritedepickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabItens extends ElementsSuperNetherite.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, reading the holder only once items
 				// are registered.
-				return new ItemStack(ItemNetherite.block, 1);
+				return new ItemStack(ItemNetherite.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSuperNetherite.ModElement.Tag
 public class ItemAmetista extends ElementsSuperNetherite.ModElement {
 	@GameRegistry.ObjectHolder("super_netherite:ametista")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmetista(ElementsSuperNetherite instance) {
 		super(instance, 9);
@@ -27,6 +27,6 @@ public class ItemAmetista extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:ametista", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:ametista", "inventory"));
 	}
 }

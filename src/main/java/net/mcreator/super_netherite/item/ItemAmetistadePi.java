@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSuperNetherite.ModElement.Tag
 public class ItemAmetistadePi extends ElementsSuperNetherite.ModElement {
 	@GameRegistry.ObjectHolder("super_netherite:ametistadepi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmetistadePi(ElementsSuperNetherite instance) {
 		super(instance, 16);
@@ -50,6 +50,6 @@ public class ItemAmetistadePi extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:ametistadepi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:ametistadepi", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSuperNetherite.ModElement.Tag
 public class ItemEnxadadenetherite extends ElementsSuperNetherite.ModElement {
 	@GameRegistry.ObjectHolder("super_netherite:enxadadenetherite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnxadadenetherite(ElementsSuperNetherite instance) {
 		super(instance, 7);
@@ -44,6 +44,6 @@ public class ItemEnxadadenetherite extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:enxadadenetherite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:enxadadenetherite", "inventory"));
 	}
 }

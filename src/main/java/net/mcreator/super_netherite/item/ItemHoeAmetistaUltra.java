@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSuperNetherite.ModElement.Tag
 public class ItemHoeAmetistaUltra extends ElementsSuperNetherite.ModElement {
 	@GameRegistry.ObjectHolder("super_netherite:hoeametistaultra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHoeAmetistaUltra(ElementsSuperNetherite instance) {
 		super(instance, 65);
@@ -43,6 +43,6 @@ public class ItemHoeAmetistaUltra extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:hoeametistaultra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:hoeametistaultra", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSuperNetherite.ModElement.Tag
 public class ItemHouAm extends ElementsSuperNetherite.ModElement {
 	@GameRegistry.ObjectHolder("super_netherite:houam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHouAm(ElementsSuperNetherite instance) {
 		super(instance, 50);
 	}
@@ -45,6 +45,6 @@ public class ItemHouAm extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:houam", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:houam", "inventory"));
 	}
 }

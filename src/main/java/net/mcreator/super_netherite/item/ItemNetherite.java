@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSuperNetherite.ModElement.Tag
 public class ItemNetherite extends ElementsSuperNetherite.ModElement {
 	@GameRegistry.ObjectHolder("super_netherite:netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherite(ElementsSuperNetherite instance) {
 		super(instance, 1);
@@ -27,6 +27,6 @@ public class ItemNetherite extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:netherite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:netherite", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemNetheritedepa extends ElementsSuperNetherite.ModElement {
 	 * Filled by Forge once "netheritedepa" is registered under this mod id, and null until then.
 	 */
 	@GameRegistry.ObjectHolder("super_netherite:netheritedepa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritedepa(ElementsSuperNetherite instance) {
 		super(instance, 6);
 	}
@@ -50,6 +50,6 @@ public class ItemNetheritedepa extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:netheritedepa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:netheritedepa", "inventory"));
 	}
 }

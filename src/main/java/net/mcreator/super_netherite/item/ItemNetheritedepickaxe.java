@@ -22,7 +22,7 @@ public class ItemNetheritedepickaxe extends ElementsSuperNetherite.ModElement {
 	 * Filled by Forge after "netheritedepickaxe" is registered, and null if the names differ.
 	 */
 	@GameRegistry.ObjectHolder("super_netherite:netheritedepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritedepickaxe(ElementsSuperNetherite instance) {
 		super(instance, 3);
 	}
@@ -50,6 +50,6 @@ public class ItemNetheritedepickaxe extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:netheritedepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:netheritedepickaxe", "inventory"));
 	}
 }

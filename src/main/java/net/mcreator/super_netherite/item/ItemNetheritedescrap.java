@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSuperNetherite.ModElement.Tag
 public class ItemNetheritedescrap extends ElementsSuperNetherite.ModElement {
 	@GameRegistry.ObjectHolder("super_netherite:netheritedescrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritedescrap(ElementsSuperNetherite instance) {
 		super(instance, 5);
@@ -27,6 +27,6 @@ public class ItemNetheritedescrap extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:netheritedescrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:netheritedescrap", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPa extends ElementsSuperNetherite.ModElement {
 	 * differ.
 	 */
 	@GameRegistry.ObjectHolder("super_netherite:pa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPa(ElementsSuperNetherite instance) {
 		super(instance, 48);
 	}
@@ -51,6 +51,6 @@ public class ItemPa extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:pa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:pa", "inventory"));
 	}
 }

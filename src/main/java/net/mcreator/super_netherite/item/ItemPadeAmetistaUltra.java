@@ -23,7 +23,7 @@ public class ItemPadeAmetistaUltra extends ElementsSuperNetherite.ModElement {
 	 * mismatch.
 	 */
 	@GameRegistry.ObjectHolder("super_netherite:padeametistaultra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPadeAmetistaUltra(ElementsSuperNetherite instance) {
 		super(instance, 71);
 	}
@@ -51,6 +51,6 @@ public class ItemPadeAmetistaUltra extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:padeametistaultra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:padeametistaultra", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPicaretaAmetistaUltra extends ElementsSuperNetherite.ModElement
 	 * name mismatch.
 	 */
 	@GameRegistry.ObjectHolder("super_netherite:picaretaametistaultra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicaretaAmetistaUltra(ElementsSuperNetherite instance) {
 		super(instance, 64);
 	}
@@ -51,6 +51,6 @@ public class ItemPicaretaAmetistaUltra extends ElementsSuperNetherite.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:picaretaametistaultra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:picaretaametistaultra", "inventory"));
 	}
 }

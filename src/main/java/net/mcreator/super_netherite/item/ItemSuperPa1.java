@@ -23,7 +23,7 @@ public class ItemSuperPa1 extends ElementsSuperNetherite.ModElement {
 	 * differ.
 	 */
 	@GameRegistry.ObjectHolder("super_netherite:superpa1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSuperPa1(ElementsSuperNetherite instance) {
 		super(instance, 77);
 	}
@@ -51,6 +51,6 @@ public class ItemSuperPa1 extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:superpa1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:superpa1", "inventory"));
 	}
 }

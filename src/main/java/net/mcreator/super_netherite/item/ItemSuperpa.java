@@ -23,7 +23,7 @@ public class ItemSuperpa extends ElementsSuperNetherite.ModElement {
 	 * or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("super_netherite:super_enxada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSuperpa(ElementsSuperNetherite instance) {
 		super(instance, 46);
 	}
@@ -45,6 +45,6 @@ public class ItemSuperpa extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:super_enxada", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:super_enxada", "inventory"));
 	}
 }

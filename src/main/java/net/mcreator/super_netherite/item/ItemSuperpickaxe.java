@@ -23,7 +23,7 @@ public class ItemSuperpickaxe extends ElementsSuperNetherite.ModElement {
 	 * path must match the registry name set in initElements.
 	 */
 	@GameRegistry.ObjectHolder("super_netherite:superpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSuperpickaxe(ElementsSuperNetherite instance) {
 		super(instance, 59);
 	}
@@ -51,6 +51,6 @@ public class ItemSuperpickaxe extends ElementsSuperNetherite.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_netherite:superpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("super_netherite:superpickaxe", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeAmetistaRecipe extends ElementsSuperNetherite.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockBlockdeAmetista yields two ItemAmetista and 1.0 experience. Both
 		// static fields are read at init, so they must be filled by then.
-		GameRegistry.addSmelting(new ItemStack(BlockBlockdeAmetista.block, 1), new ItemStack(ItemAmetista.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlockdeAmetista.block, 1), new ItemStack(ItemAmetista.item, 2), 1F);
 	}
 }

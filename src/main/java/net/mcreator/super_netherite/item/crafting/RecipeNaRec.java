@@ -17,6 +17,6 @@ public class RecipeNaRec extends ElementsSuperNetherite.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output stack size is 0 and no experience is given. RecipeNetheritescrap registers
 		// this same BlockNebla input with an output of 2.
-		GameRegistry.addSmelting(new ItemStack(BlockNebla.block, 1), new ItemStack(ItemNetheritedescrap.block, 0), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockNebla.block, 1), new ItemStack(ItemNetheritedescrap.item, 0), 0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeNetheritescrap extends ElementsSuperNetherite.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockNebla yields two ItemNetheritedescrap with no experience. RecipeNaRec
 		// registers the same input, so the two recipes share one furnace input.
-		GameRegistry.addSmelting(new ItemStack(BlockNebla.block, 1), new ItemStack(ItemNetheritedescrap.block, 2), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockNebla.block, 1), new ItemStack(ItemNetheritedescrap.item, 2), 0F);
 	}
 }
